@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's LevelStem.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class LevelStem {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_,
+			new ResourceLocation("minecraft", "overworld"));
+	private final ChunkGenerator generator;
+
+	public LevelStem(ChunkGenerator generator) {
+		this.generator = generator;
+	}
+
+	public ChunkGenerator m_63990_() {
+		return generator;
+	}
+}

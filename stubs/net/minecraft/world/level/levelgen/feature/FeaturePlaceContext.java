@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's FeaturePlaceContext.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Optional;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class FeaturePlaceContext<FC> {
+	private final WorldGenLevel level;
+
+	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level,
+			ChunkGenerator chunkGenerator, RandomSource random, BlockPos origin, FC config) {
+		this.level = level;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+}
