@@ -1,0 +1,14 @@
+package jalvorio.extremecreator20.ymod.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class YPressurePlateBlock extends PressurePlateBlock {
+	public YPressurePlateBlock() {
+		super(PressurePlateBlock.Sensitivity.EVERYTHING,
+				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_)
+						.m_60910_().m_60978_(0.5f));
+	}
+}
