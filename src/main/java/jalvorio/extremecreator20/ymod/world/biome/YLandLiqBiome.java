@@ -102,8 +102,7 @@ public class YLandLiqBiome {
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
         // The temperature and downfall values of 0.5 sit alongside RAIN precipitation.
-        return (
-                new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f)
                 .m_47611_(0.50F)

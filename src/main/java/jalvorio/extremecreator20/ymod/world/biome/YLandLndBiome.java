@@ -115,8 +115,7 @@ public class YLandLndBiome {
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-        return (
-                new Biome.BiomeBuilder())
+        return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47609_(0.5f)
                 .m_47611_(0.50F)
